@@ -1,0 +1,4 @@
+// Stand-in for an unpublished library.
+package org.molap.dataframe
+
+interface DataFrame<R, C, V>
