@@ -1,0 +1,3 @@
+package org.jallarex.component
+
+interface CPComponent

@@ -1,0 +1,5 @@
+package org.jallarex.graphics.colortheme
+
+interface ColorTheme
+
+class LightColorTheme : ColorTheme

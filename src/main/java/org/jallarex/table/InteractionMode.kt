@@ -1,0 +1,3 @@
+package org.jallarex.table
+
+interface InteractionMode

@@ -1,0 +1,3 @@
+package org.jallarex.visual
+
+interface Visual<R, C>
